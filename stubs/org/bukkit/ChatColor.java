@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's ChatColor, which no registry here serves: only the member this project calls.
+package org.bukkit;
+
+public class ChatColor {
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+		char[] chars = textToTranslate.toCharArray();
+		for(int i = 0; i < chars.length - 1; i++) {
+			if(chars[i] == altColorChar && "0123456789abcdefklmnorABCDEFKLMNOR".indexOf(chars[i + 1]) >= 0) {
+				chars[i] = '\u00a7';
+			}
+		}
+		return new String(chars);
+	}
+
+}
